@@ -29,17 +29,17 @@ public class Screen1$frame2 extends ModuleBody
     
     public Object lambda71proc(final Object device) throws Throwable {
     	// A fresh closure per call, so each loop callback sees only this call's device.
-    	final Screen1$frame2$1frame3 removeItem = new Screen1$frame2$1frame3();
-        removeItem.outer = this;
-        removeItem.device = device;
+    	final Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
+        frame3.outer = this;
+        frame3.device = device;
         Object o;
         // Only devices whose text contains the marker are handled; all others leave the list as it
         // is and return an empty result.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
-                LList.list2(removeItem.device instanceof Package
+                LList.list2(frame3.device instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit515), " is not bound in the current context"),
-                "Unbound Variable") : removeItem.device, "CAT'Tr@p"), Screen1.Lit516, "contains") != Boolean.FALSE) {
+                "Unbound Variable") : frame3.device, "CAT'Tr@p"), Screen1.Lit516, "contains") != Boolean.FALSE) {
             // Inserts the device at the index given by Lit45 before the loop runs, so the loop
             // that follows may remove it again.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex,
@@ -47,13 +47,13 @@ public class Screen1$frame2 extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit517), " is not bound in the current context"),
                     "Unbound Variable") : this.liste, Screen1.Lit45,
-                    removeItem.device instanceof Package
+                    frame3.device instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit515), " is not bound in the current context"),
-                    "Unbound Variable") : removeItem.device), Screen1.Lit518, "insert list item");
+                    "Unbound Variable") : frame3.device), Screen1.Lit518, "insert list item");
             // Runs the closure over each item of the global named by Lit378, with the null value
             // as its default.
-            o = runtime.yailForEach(removeItem.proc$Fn71,
+            o = runtime.yailForEach(frame3.proc$Fn71,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
