@@ -32,7 +32,6 @@ public class Screen1$frame2 extends ModuleBody
     	final Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
         frame3.outer = this;
         frame3.device = device;
-        Object o;
         // Only devices whose text contains the marker are handled; all others leave the list as it
         // is and return an empty result.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -53,13 +52,12 @@ public class Screen1$frame2 extends ModuleBody
                     "Unbound Variable") : frame3.device), Screen1.Lit518, "insert list item");
             // Runs the closure over each item of the global named by Lit378, with the null value
             // as its default.
-            o = runtime.yailForEach(frame3.proc$Fn71,
+            return runtime.yailForEach(frame3.proc$Fn71,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
     
     @Override
